@@ -1,0 +1,12 @@
+import com.zenravo.app913810186.BuildConfig;
+import com.zenravo.app913810186.R;
+
+/** A caller reading resource ids from R and the build type from BuildConfig. */
+public class Example {
+    public static void main(String[] args) {
+        System.out.printf("layout.activity_main=0x%08x%n", R.layout.activity_main);
+        System.out.printf("id.webview=0x%08x%n", R.id.webview);
+        System.out.printf("string.app_name=0x%08x%n", R.string.app_name);
+        System.out.println("BuildConfig.DEBUG=" + BuildConfig.DEBUG);
+    }
+}
